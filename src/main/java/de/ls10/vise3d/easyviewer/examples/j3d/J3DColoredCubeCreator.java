@@ -51,7 +51,7 @@ public class J3DColoredCubeCreator extends J3DBGCreator {
         // A label is built only when the "label" attribute is set; "labelcolor" then overrides the
         // default colour.
         if (billboard != null) {
-            Color3f label = new Color3f(255, 255, 255);
+            Color3f label = white;
             if (node.getAttr("labelcolor") != null) {
                 label = new Color3f(ColorParser.parse(node.getAttr("labelcolor")));
             }
