@@ -40,12 +40,12 @@ public class J3DColoredCubeCreator extends J3DBGCreator {
         // edge length 2.
         ColorCube cube = new ColorCube(size);
 
-        TransformGroup rootTransfromGroup = new TransformGroup();
+        TransformGroup rootTransformGroup = new TransformGroup();
         Transform3D root3f = new Transform3D();
         // The cube and the label share this group, so both are placed at the model's x, y, z.
         root3f.setTranslation(new Vector3f(node.getX(), node.getY(), node.getZ()));
-        rootTransfromGroup.setTransform(root3f);
-        rootTransfromGroup.addChild(cube);
+        rootTransformGroup.setTransform(root3f);
+        rootTransformGroup.addChild(cube);
 
         String billboard = node.getAttr("label");
         // A label is built only when the "label" attribute is set; "labelcolor" then overrides the
@@ -55,10 +55,10 @@ public class J3DColoredCubeCreator extends J3DBGCreator {
             if (node.getAttr("labelcolor") != null) {
                 label = new Color3f(ColorParser.parse(node.getAttr("labelcolor")));
             }
-            rootTransfromGroup.addChild(createBillboard(billboard, size, label));
+            rootTransformGroup.addChild(createBillboard(billboard, size, label));
         }
 
-        sgn.addChild(rootTransfromGroup);
+        sgn.addChild(rootTransformGroup);
         return sgn;
     }
 
