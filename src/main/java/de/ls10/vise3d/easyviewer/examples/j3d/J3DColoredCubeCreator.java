@@ -51,11 +51,11 @@ public class J3DColoredCubeCreator extends J3DBGCreator {
         // A label is built only when the "label" attribute is set; "labelcolor" then overrides the
         // default colour.
         if (billboard != null) {
-            Color3f label = white;
+            Color3f labelColor = white;
             if (node.getAttr("labelcolor") != null) {
-                label = new Color3f(ColorParser.parse(node.getAttr("labelcolor")));
+                labelColor = new Color3f(ColorParser.parse(node.getAttr("labelcolor")));
             }
-            rootTransformGroup.addChild(createBillboard(billboard, size, label));
+            rootTransformGroup.addChild(createBillboard(billboard, size, labelColor));
         }
 
         sgn.addChild(rootTransformGroup);
